@@ -1,5 +1,7 @@
 package com.example.freedyb.main.information.bean;
 
+import java.util.StringJoiner;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -8,29 +10,26 @@ import org.json.JSONObject;
  * its "list" array) and prints every entry on one line.
  */
 public class JsonExample {
+    static JSONArray list(String text) {
+        return new JSONObject(text).getJSONArray("list");
+    }
+
+    private static void print(String label, String text, String... keys) {
+        JSONArray entries = list(text);
+        System.out.println(label + ": " + entries.length());
+        for (int i = 0; i < entries.length(); i++) {
+            JSONObject entry = entries.getJSONObject(i);
+            StringJoiner line = new StringJoiner(" | ", "  ", "");
+            for (String key : keys) {
+                line.add(entry.getString(key));
+            }
+            System.out.println(line);
+        }
+    }
+
     public static void main(String[] args) {
-        JSONArray articles = new JSONObject(Json.jsons).getJSONArray("list");
-        System.out.println("Articles: " + articles.length());
-        for (int i = 0; i < articles.length(); i++) {
-            JSONObject article = articles.getJSONObject(i);
-            System.out.println("  " + article.getString("title") + " | " + article.getString("subtitle")
-                    + " | " + article.getString("time"));
-        }
-
-        JSONArray banks = new JSONObject(Json.BankTelJson).getJSONArray("list");
-        System.out.println("Banks: " + banks.length());
-        for (int i = 0; i < banks.length(); i++) {
-            JSONObject bank = banks.getJSONObject(i);
-            System.out.println("  " + bank.getString("name") + " | " + bank.getString("tel"));
-        }
-
-        JSONArray products = new JSONObject(Json.testJson).getJSONArray("list");
-        System.out.println("Loan products: " + products.length());
-        for (int i = 0; i < products.length(); i++) {
-            JSONObject product = products.getJSONObject(i);
-            System.out.println("  " + product.getString("id") + " | " + product.getString("name")
-                    + " | " + product.getString("money_str") + " | " + product.getString("rate")
-                    + " | " + product.getString("rate_type"));
-        }
+        print("Articles", Json.jsons, "title", "subtitle", "time");
+        print("Banks", Json.BankTelJson, "name", "tel");
+        print("Loan products", Json.testJson, "id", "name", "money_str", "rate", "rate_type");
     }
 }

@@ -1,5 +1,6 @@
 package com.example.freedyb.main.information.bean;
 
+import static com.example.freedyb.main.information.bean.JsonExample.list;
 import static org.junit.Assert.assertEquals;
 
 import org.json.JSONArray;
@@ -7,10 +8,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class JsonTest {
-    private static JSONArray list(String text) {
-        return new JSONObject(text).getJSONArray("list");
-    }
-
     @Test
     public void articlesHoldEightEntries() {
         JSONArray articles = list(Json.jsons);
